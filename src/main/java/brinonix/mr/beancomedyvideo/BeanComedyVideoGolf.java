@@ -1,0 +1,7 @@
+package brinonix.mr.beancomedyvideo;
+
+/**
+ * It declares no members, so it inherits only Object's behaviour. Final blocks extension.
+ */
+public final class BeanComedyVideoGolf {
+}
